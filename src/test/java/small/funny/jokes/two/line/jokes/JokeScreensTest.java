@@ -2,6 +2,7 @@ package small.funny.jokes.two.line.jokes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -47,6 +48,7 @@ public class JokeScreensTest {
                 intent = new Intent(Intent.ACTION_MAIN).setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
             }
         }
+        assertNotNull(intent);
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
         TextView label = activity.findViewById(R.id.section_label);
         Spanned text = (Spanned) label.getText();
