@@ -13,10 +13,10 @@ public class NewShortJokes extends Activity {
         // "Title" key still yields null from getStringExtra.
         if(getIntent().getExtras() != null) {
             String Jokes = getIntent().getStringExtra("Data");
-            String name = getIntent().getStringExtra("Title");
+            String title = getIntent().getStringExtra("Title");
             TextView tv = findViewById(R.id.section_label);
             tv.setText(Jokes);
-            this.setTitle(name);
+            this.setTitle(title);
         }
     }
 }
